@@ -29,7 +29,7 @@ public class IpackContent {
 	 * that is already present is overwritten, because Bundle keeps one value per key. With the
 	 * current list that gives 217 entries: nine groups of 14 plus seven groups of 13. The ids are
 	 * generated when the app is built and can change between builds, so only the string key is a
-	 * stable name. res is not read by the statements shown. b must be non-null, or the first
+	 * stable name. res is not read. b must be non-null, or the first
 	 * putInt throws.
 	 */
 	static public void fillBundle(Resources res, Bundle b) {
